@@ -1,0 +1,58 @@
+package com.veldatra.sangameshnagbatte.kset;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Shows one bundled cutoff PDF, picked by the "position" extra, below a banner ad.
+ */
+public class ThirdActivity extends AppCompatActivity {
+    PDFView pdfView;
+    int post;
+    private InterstitialAd interstitial;
+    InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_third);
+        AdView mAdView = (AdView) this.findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        pdfView = (PDFView) findViewById(R.id.pdfView);
+        Bundle pos = getIntent().getExtras();
+        if (pos != null) {
+            post = pos.getInt("position");
+        }
+        // If there are no extras or no "position" key, post stays 0, so the 2013 cutoff opens.
+        // Values outside 0 to 3 show no toast and load no PDF.
+        switch (post) {
+            case 0:
+                Toast.makeText(this, "You have selected kset 2013 : CutOff", Toast.LENGTH_LONG).show();
+                // The asset name must match a file bundled in the app's assets.
+                pdfView.fromAsset("kset_one_three_cutoff.pdf").swipeVertical(true).load();
+                break;
+            case 1:
+                Toast.makeText(this, "You have selected kset 2014 : CutOff", Toast.LENGTH_LONG).show();
+                pdfView.fromAsset("kset_one_four_cutoff.pdf").swipeVertical(true).load();
+                break;
+            case 2:
+                Toast.makeText(this, "You have selected kset 2015 : CutOff", Toast.LENGTH_LONG).show();
+                pdfView.fromAsset("kset_one_five_cutoff.pdf").swipeVertical(true).load();
+                break;
+            case 3:
+                Toast.makeText(this, "You have selected kset 2016 : CutOff", Toast.LENGTH_LONG).show();
+                pdfView.fromAsset("kset_one_six_cutoff.pdf").swipeVertical(true).load();
+                break;
+
+        }
+
+
+    }
+}
