@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class ThirdActivity extends AppCompatActivity {
     PDFView pdfView;
-    int post;
+    int position;
     private InterstitialAd interstitial;
     InterstitialAd mInterstitialAd;
 
@@ -26,13 +26,13 @@ public class ThirdActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         pdfView = findViewById(R.id.pdfView);
-        Bundle pos = getIntent().getExtras();
-        if (pos != null) {
-            post = pos.getInt("position");
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            position = extras.getInt("position");
         }
-        // If there are no extras or no "position" key, post stays 0, so the 2013 cutoff opens.
+        // If there are no extras or no "position" key, position stays 0, so the 2013 cutoff opens.
         // Values outside 0 to 3 show no toast and load no PDF.
-        switch (post) {
+        switch (position) {
             case 0:
                 Toast.makeText(this, "You have selected kset 2013 : CutOff", Toast.LENGTH_LONG).show();
                 // The asset name must match a file bundled in the app's assets.
